@@ -1,0 +1,29 @@
+package app.navigation;
+
+import android.view.View;
+
+import com.elnorel.english1.MainModul1;
+
+public final class MainModul1Pdf14Listener implements View.OnClickListener {
+    public final MainModul1 module;
+
+    public MainModul1Pdf14Listener(MainModul1 module) {
+        this.module = module;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        MainModul1 mod = this.module;
+        // Both branches store the same viewer class and "14.pdf"; only the no-ad branch calls
+        // openTargetActivity from this listener.
+        if (mod.interstitialAd != null) {
+            mod.interstitialAd.show(mod);
+            mod.targetClassName = "com.elnorel.english1.MainPdfview";
+            mod.targetExtra = "14.pdf";
+        } else {
+            mod.targetClassName = "com.elnorel.english1.MainPdfview";
+            mod.targetExtra = "14.pdf";
+            mod.openTargetActivity();
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.navigation;
+
+import android.view.View;
+
+import com.elnorel.english1.MainModul3;
+
+public final class MainModul3Pdf34Listener implements View.OnClickListener {
+    public final MainModul3 module;
+
+    public MainModul3Pdf34Listener(MainModul3 module) {
+        this.module = module;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        MainModul3 mod = this.module;
+        // Both branches store the same viewer class and "34.pdf"; only the no-ad branch calls
+        // openTargetActivity from this listener.
+        if (mod.interstitialAd != null) {
+            mod.interstitialAd.show(mod);
+            mod.targetClassName = "com.elnorel.english1.MainPdfview";
+            mod.targetExtra = "34.pdf";
+        } else {
+            mod.targetClassName = "com.elnorel.english1.MainPdfview";
+            mod.targetExtra = "34.pdf";
+            mod.openTargetActivity();
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.navigation;
+
+import android.view.View;
+
+import com.elnorel.english1.MainModul5;
+
+public final class MainModul5Pdf114Listener implements View.OnClickListener {
+    public final MainModul5 module;
+
+    public MainModul5Pdf114Listener(MainModul5 module) {
+        this.module = module;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        MainModul5 mod = this.module;
+        // MainModul5 takes the file in keyValue, not targetExtra. Only the no-ad branch calls
+        // launchTargetActivity for "114.pdf".
+        if (mod.interstitialAd != null) {
+            mod.interstitialAd.show(mod);
+            mod.targetClassName = "com.elnorel.english1.MainPdfview";
+            mod.keyValue = "114.pdf";
+        } else {
+            mod.targetClassName = "com.elnorel.english1.MainPdfview";
+            mod.keyValue = "114.pdf";
+            mod.launchTargetActivity();
+        }
+    }
+}

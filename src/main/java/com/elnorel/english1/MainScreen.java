@@ -1,0 +1,200 @@
+package com.elnorel.english1;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.Button;
+import android.widget.Toast;
+
+import com.google.ads.mediation.admob.AdMobAdapter;
+
+import f.i_2;
+
+import app.navigation.MainScreenModul1Listener;
+import app.navigation.MainScreenModul2Listener;
+import app.navigation.MainScreenModul3Listener;
+import app.navigation.MainScreenModul4Listener;
+import app.navigation.MainScreenModul5Listener;
+import app.navigation.MainScreenToggleListener;
+import app.navigation.MainScreenActionListener;
+import app.navigation.MainScreenAltListener;
+
+import z1.j_2;
+
+/**
+ * Start screen whose eight buttons route to the modules and other actions. The interstitial is
+ * reloaded each time the screen becomes visible.
+ */
+public class MainScreen extends i_2 {
+
+
+    /**
+     * Null until a load succeeds. It is cleared on load failure and by ScreenAdCallback.c().
+     */
+    public h2.a_2 interstitialAd;
+    /**
+     * Must hold a fully qualified activity class name before launchTargetActivity runs.
+     */
+    public  String targetClassName;
+
+    public final static int defaultFlag=0;
+    @Override
+    public void onStart() {
+        super.onStart();
+
+
+        Bundle extras = new Bundle();
+        // AdMob extra that limits ads to the general-audience rating.
+        extras.putString("max_ad_content_rating", "G");
+
+        z1.e_2.a_2 builder = new z1.e_2.a_2();
+        builder.a(AdMobAdapter.class, extras);
+        z1.e_2 adRequest = new z1.e_2(builder);
+
+
+
+        h2.a_2.a(
+                this, getString(R.string.Inter_ID), adRequest,
+                new h2.b_2() {
+                    @Override
+                    public void a(j_2 loadAdError) {
+                        interstitialAd = null;
+                    }
+
+                    @Override
+                    public void b(h2.a_2 ad) {
+                        interstitialAd = ad;
+                        // Attaches the callback that clears this field and opens targetClassName
+                        // once the ad ends.
+                        interstitialAd.b(new ScreenAdCallback(MainScreen.this));
+
+                    }
+                });
+
+
+
+
+
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView( R.layout.activity_main_screen);
+
+
+        Button b1= (Button)findViewById(R.id.button);
+        b1.setOnClickListener(new MainScreenModul1Listener(this));
+
+        Button b2= (Button)findViewById(R.id.button2);
+        b2.setOnClickListener(new MainScreenModul2Listener(this));
+
+        Button b3= (Button)findViewById(R.id.button3);
+        b3.setOnClickListener(new MainScreenModul3Listener(this));
+
+        Button b4= (Button)findViewById(R.id.button19);
+        b4.setOnClickListener(new MainScreenModul4Listener(this));
+
+        Button b5= (Button)findViewById(R.id.button20);
+        b5.setOnClickListener(new MainScreenModul5Listener(this));
+
+
+        Button b6= (Button)findViewById(R.id.button4);
+        b6.setOnClickListener(new MainScreenActionListener(this));
+
+        Button b7= (Button)findViewById(R.id.button5);
+        b7.setOnClickListener(new MainScreenToggleListener(this));
+
+        Button b8= (Button)findViewById(R.id.button6);
+        b8.setOnClickListener(new MainScreenAltListener(this));
+
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.menu_example, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+
+        int id = item.getItemId();
+
+        //noinspection SimplifiableIfStatement
+        if (id == R.id.share_item) {
+            shareApp();
+        }else if (id == R.id.rate_item) {
+            openStoreLink(true);
+        }else if(id == R.id.fb_item){
+            openFacebookPage();
+
+        }else if(id == R.id.pp_item){
+            startActivity(new Intent(this,MainPp.class));
+        }
+
+        // Handled items still reach the superclass.
+        return super.onOptionsItemSelected(item);
+    }
+
+    public final void openFacebookPage() {
+        Intent original =new Intent(Intent.ACTION_VIEW);
+        original.setData(Uri.parse("fb://page/100000000000000"));
+        // No app handles fb:, so the web page address is used instead.
+        if (this.getPackageManager().queryIntentActivities(original, PackageManager.MATCH_DEFAULT_ONLY).size() == 0) {
+            original.setData(Uri.parse("https://www.facebook.com/pages/100000000000000"));
+        }
+        this.startActivity(original);
+    }
+
+
+    public final void launchTargetActivity() {
+        try {
+            // A null name throws here uncaught; only an unknown class name is swallowed. Unlike
+            // the module screens, no extra is sent.
+            Class<?> activityClass = Class.forName(targetClassName);
+            Intent intent = new Intent(this, activityClass);
+            startActivity(intent);
+        } catch (ClassNotFoundException e) {
+            // Unknown target class: stay on this screen.
+        }
+    }
+    public void openStoreLink(boolean google) {
+        Intent intent;
+        try {
+            intent = new Intent(Intent.ACTION_VIEW, Uri.parse(((google)? ("market://details?id="): ("amazon://apps/android?p=")) + getPackageName()));
+            startActivity(intent);
+        } catch (ActivityNotFoundException anfe) {
+            try {
+                intent = new Intent(Intent.ACTION_VIEW, Uri.parse(((google)? ("http://play.google.com/store/apps/details?id="): ("http://www.amazon.com/gp/mas/dl/android?p=")) + getPackageName()));
+                startActivity(intent);
+            } catch (ActivityNotFoundException anf) {
+                // Reached only when neither address has a handler.
+                Toast.makeText(this, "You don't have any app that can open this link", Toast.LENGTH_SHORT).show();
+            }
+        }
+    }
+
+    /**
+     * Sends fixed text through the system chooser, and any failure, including having no handler,
+     * is dropped silently.
+     */
+    public void shareApp() {
+        try {
+            Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
+            sharingIntent.setType("text/plain");
+
+            String shareBody = "تطبيق رائع لمادة الإنجليزي الصف الأول";
+            sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "إنجليزي الصف الأول");
+            sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, "\n" + shareBody + " \n\n" + "https://play.google.com/store/apps/details?id=" + "english1");
+            startActivity(Intent.createChooser(sharingIntent, "choose one"));
+        } catch (Exception e) {
+            // Sharing is optional; failures are ignored.
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.elnorel.english1;
+
+import z1.i_2;
+
+public class Modul4AdCallback extends i_2 {
+    public final MainModul4 module;
+
+    public Modul4AdCallback(MainModul4 module) {
+        this.module = module;
+    }
+
+    // Ad released: forget it.
+    @Override
+    public void c() {
+        module.interstitialAd = null;
+    }
+    // Ad finished: go on to the chosen screen.
+    @Override
+    public void a() {
+        module.launchTargetActivity();
+    }
+    /**
+     * The error is ignored: interstitialAd keeps its value and launchTargetActivity is not called.
+     */
+    @Override
+    public void b(z1.a_2 adError) {
+    }
+}
