@@ -34,7 +34,7 @@ import z1.n_2;
  */
 public class MainActivity extends i_2
 {
-    public static final int DEFAULT_VALUE = 0;
+    public static final int initFlag = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState)

@@ -27,7 +27,7 @@ import z1.j_2;
  */
 public class MainModul1 extends i_2
 {
-    public h2.a_2 ModuleLoader;
+    public h2.a_2 interstitialAd;
     public static final int DEFAULT_VALUE = 0;
 
     @Override
@@ -111,18 +111,16 @@ public class MainModul1 extends i_2
             @Override
             public void a(j_2 loadAdError)
             {
-                // A failed load leaves ModuleLoader null, so callers must null-check before
+                // A failed load leaves interstitialAd null, so callers must null-check before
                 // showing an ad.
-                ModuleLoader = null;
+                interstitialAd = null;
             }
 
             @Override
-            public void b(Object o)
+            public void b(h2.a_2 ad)
             {
-                h2.a_2 interstitialAd = (h2.a_2) o;
-                ModuleLoader = interstitialAd;
-                // The callback receives the anonymous load-callback object, not the activity.
-                ModuleLoader.b(new Modul1AdCallback(this));
+                interstitialAd = ad;
+                interstitialAd.b(new Modul1AdCallback(MainModul1.this));
             }
         });
     }
@@ -133,7 +131,7 @@ public class MainModul1 extends i_2
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_modul1);
         // onResume follows onCreate, so a first start issues two loads. The later success
-        // overwrites ModuleLoader.
+        // overwrites interstitialAd.
         loadInterstitial();
 
         ((Button) findViewById(R.id.button7)).setOnClickListener(new MainModul1Pdf11Listener(this));

@@ -27,7 +27,7 @@ import z1.j_2;
  */
 public class MainModul2 extends i_2
 {
-    public h2.a_2 ModuleLoader;
+    public h2.a_2 interstitialAd;
     public static final int DEFAULT_VALUE = 0;
 
     @Override
@@ -111,18 +111,16 @@ public class MainModul2 extends i_2
                 @Override
                 public void a(j_2 loadAdError)
                 {
-                    // ModuleLoader is null after any failed load, so it must be checked before
+                    // interstitialAd is null after any failed load, so it must be checked before
                     // use.
-                    ModuleLoader = null;
+                    interstitialAd = null;
                 }
 
                 @Override
-                public void b(Object o)
+                public void b(h2.a_2 ad)
                 {
-                    h2.a_2 interstitialAd = (h2.a_2) o;
-                    ModuleLoader = interstitialAd;
-                    // Modul2AdCallback is handed the anonymous load callback, not the activity.
-                    ModuleLoader.b(new Modul2AdCallback(this));
+                    interstitialAd = ad;
+                    interstitialAd.b(new Modul2AdCallback(MainModul2.this));
                 }
             });
     }

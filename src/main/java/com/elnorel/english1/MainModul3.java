@@ -27,7 +27,7 @@ import z1.j_2;
  */
 public class MainModul3 extends i_2
 {
-    public h2.a_2 ModuleLoader;
+    public h2.a_2 interstitialAd;
     public static final int DEFAULT_VALUE = 0;
 
     @Override
@@ -111,18 +111,15 @@ public class MainModul3 extends i_2
                 @Override
                 public void a(j_2 loadAdError)
                 {
-                    // On failure ModuleLoader becomes null, so any show must check for null first.
-                    ModuleLoader = null;
+                    // On failure interstitialAd becomes null, so any show must check for null first.
+                    interstitialAd = null;
                 }
 
                 @Override
-                public void b(Object o)
+                public void b(h2.a_2 ad)
                 {
-                    h2.a_2 interstitialAd = (h2.a_2) o;
-                    ModuleLoader = interstitialAd;
-                    // interstitialAd and ModuleLoader are the same object here. The callback
-                    // receives the anonymous load callback, not the activity.
-                    interstitialAd.b(new Modul3AdCallback(this));
+                    interstitialAd = ad;
+                    interstitialAd.b(new Modul3AdCallback(MainModul3.this));
                 }
             });
     }
@@ -133,7 +130,7 @@ public class MainModul3 extends i_2
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_modul3);
         // onResume follows onCreate, so the first start loads twice, and the last successful load
-        // replaces ModuleLoader.
+        // replaces interstitialAd.
         loadInterstitial();
 
         ((Button) findViewById(R.id.button13)).setOnClickListener(new MainModul3Pdf31Listener(this));

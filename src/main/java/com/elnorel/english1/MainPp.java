@@ -1,0 +1,16 @@
+package com.elnorel.english1;
+
+import android.os.Bundle;
+
+import f.i_2;
+
+/**
+ * Privacy-policy screen that every screen's pp_item opens: a plain statement of what the app keeps.
+ */
+public class MainPp extends i_2 {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main_pp);
+    }
+}

@@ -1,0 +1,5 @@
+package loading;
+
+/** Stand-in for the ads SDK's initialisation status. */
+public interface LoadResult {
+}
