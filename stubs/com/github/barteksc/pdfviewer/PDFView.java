@@ -147,15 +147,15 @@ public class PDFView extends View {
         paint.setAntiAlias(b0);
         paint.setFilterBitmap(b0);
         float width = getWidth() * zoom;
-        for (int index = 0; index < pages.size(); index++) {
-            Bitmap page = pages.get(index);
-            float start = pageStart(index);
+        float start = 0;
+        for (Bitmap page : pages) {
             float height = width * page.getHeight() / page.getWidth();
             RectF bounds = swipeVertical ? new RectF(0, start, width, start + height)
                     : new RectF(start, 0, start + width, height);
             paint.setColor(pageColor);
             canvas.drawRect(bounds, paint);
             canvas.drawBitmap(page, null, bounds, paint);
+            start += pageExtent(page) + spacing;
         }
     }
 
