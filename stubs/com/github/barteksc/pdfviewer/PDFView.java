@@ -132,9 +132,13 @@ public class PDFView extends View {
         return start;
     }
 
+    /** A page's height when drawn as wide as the view, times the zoom. */
+    float pageHeight(Bitmap page) {
+        return getWidth() * zoom * page.getHeight() / page.getWidth();
+    }
+
     float pageExtent(Bitmap page) {
-        float width = getWidth() * zoom;
-        return swipeVertical ? width * page.getHeight() / page.getWidth() : width;
+        return swipeVertical ? pageHeight(page) : getWidth() * zoom;
     }
 
     @Override
@@ -149,7 +153,7 @@ public class PDFView extends View {
         float width = getWidth() * zoom;
         float start = 0;
         for (Bitmap page : pages) {
-            float height = width * page.getHeight() / page.getWidth();
+            float height = pageHeight(page);
             RectF bounds = swipeVertical ? new RectF(0, start, width, start + height)
                     : new RectF(start, 0, start + width, height);
             paint.setColor(pageColor);
@@ -183,7 +187,7 @@ public class PDFView extends View {
             float length = pageStart(pages.size());
             float width = getWidth() * zoom;
             float maxX = (swipeVertical ? width : length) - getWidth();
-            float maxY = (swipeVertical ? length : maxPageHeight(width)) - getHeight();
+            float maxY = (swipeVertical ? length : maxPageHeight()) - getHeight();
             scrollTo((int) Math.max(0, Math.min(maxX, getScrollX() + dx)),
                     (int) Math.max(0, Math.min(maxY, getScrollY() + dy)));
             return true;
@@ -201,10 +205,10 @@ public class PDFView extends View {
         }
     }
 
-    float maxPageHeight(float width) {
+    float maxPageHeight() {
         float height = 0;
         for (Bitmap page : pages) {
-            height = Math.max(height, width * page.getHeight() / page.getWidth());
+            height = Math.max(height, pageHeight(page));
         }
         return height;
     }
