@@ -44,7 +44,7 @@ public class MainModul1 extends i_2
                 i.setType("text/plain");
                 i.putExtra(Intent.EXTRA_SUBJECT, "إنجليزي الصف الأول");
                 i.putExtra(Intent.EXTRA_TEXT, "\n" + "تطبيق رائع لمادة الإنجليزي الصف الأول " + "\n\n"
-                        + "https://play.google.com/store/apps/details?id=english1");
+                        + "https://play.google.com/store/apps/details?id=" + getPackageName());
                 startActivity(Intent.createChooser(i, "choose one"));
             } catch (Exception e) {
                 // ignore

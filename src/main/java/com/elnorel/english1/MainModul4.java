@@ -30,7 +30,7 @@ public class MainModul4 extends i_2 {
 
     /**
      * Null until a load succeeds. It is set back to null on load failure or by
-     * Modul4AdCallback.c().
+     * Modul4AdCallback.c() and b().
      */
     public h2.a_2 interstitialAd;
     /**
@@ -110,7 +110,7 @@ public class MainModul4 extends i_2 {
 
                 String shareBody = "تطبيق رائع لمادة الإنجليزي الصف الأول";
                 sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "إنجليزي الصف الأول");
-                sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, "\n"+shareBody+" \n\n"+ "https://play.google.com/store/apps/details?id="+"english1");
+                sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, "\n"+shareBody+" \n\n"+ "https://play.google.com/store/apps/details?id="+getPackageName());
                 startActivity(Intent.createChooser(sharingIntent, "choose one"));
             }
             catch (Exception e) {

@@ -30,7 +30,7 @@ public class MainModul5 extends i_2 {
 
     /**
      * Null until a load succeeds. It is set back to null on load failure or by
-     * Modul5AdCallback.c().
+     * Modul5AdCallback.c() and b().
      */
     public h2.a_2 interstitialAd;
     /**
@@ -115,7 +115,7 @@ public class MainModul5 extends i_2 {
 
                 String shareBody = "تطبيق رائع لمادة الإنجليزي الصف الأول";
                 sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "إنجليزي الصف الأول");
-                sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, "\n"+shareBody+" \n\n"+ "https://play.google.com/store/apps/details?id="+"english1");
+                sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, "\n"+shareBody+" \n\n"+ "https://play.google.com/store/apps/details?id="+getPackageName());
                 startActivity(Intent.createChooser(sharingIntent, "choose one"));
             }
             catch (Exception e) {

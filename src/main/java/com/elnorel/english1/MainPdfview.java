@@ -92,7 +92,7 @@ public class MainPdfview extends i_2 {
 
                 String shareBody = "تطبيق رائع لمادة الإنجليزي الصف الأول";
                 sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "إنجليزي الصف الأول");
-                sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, "\n"+shareBody+" \n\n"+ "https://play.google.com/store/apps/details?id="+"english1");
+                sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, "\n"+shareBody+" \n\n"+ "https://play.google.com/store/apps/details?id="+getPackageName());
                 startActivity(Intent.createChooser(sharingIntent, "choose one"));
             }
             catch (Exception e) {

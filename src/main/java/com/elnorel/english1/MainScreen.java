@@ -33,7 +33,7 @@ public class MainScreen extends i_2 {
 
 
     /**
-     * Null until a load succeeds. It is cleared on load failure and by ScreenAdCallback.c().
+     * Null until a load succeeds. It is cleared on load failure and by ScreenAdCallback.c() and b().
      */
     public h2.a_2 interstitialAd;
     /**
@@ -191,7 +191,7 @@ public class MainScreen extends i_2 {
 
             String shareBody = "تطبيق رائع لمادة الإنجليزي الصف الأول";
             sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "إنجليزي الصف الأول");
-            sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, "\n" + shareBody + " \n\n" + "https://play.google.com/store/apps/details?id=" + "english1");
+            sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, "\n" + shareBody + " \n\n" + "https://play.google.com/store/apps/details?id=" + getPackageName());
             startActivity(Intent.createChooser(sharingIntent, "choose one"));
         } catch (Exception e) {
             // Sharing is optional; failures are ignored.

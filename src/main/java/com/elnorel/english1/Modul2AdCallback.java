@@ -19,10 +19,10 @@ public class Modul2AdCallback extends i_2 {
     public void a() {
         module.openTargetActivity();
     }
-    /**
-     * The error is ignored: interstitialAd keeps its value and no screen opens afterwards.
-     */
+    // Ad failed to show: forget it and go on to the chosen screen.
     @Override
     public void b(z1.a_2 adError) {
+        module.interstitialAd = null;
+        module.openTargetActivity();
     }
 }

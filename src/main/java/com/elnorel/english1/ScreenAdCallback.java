@@ -19,10 +19,10 @@ public class ScreenAdCallback extends i_2 {
     public void a() {
         screen.launchTargetActivity();
     }
-    /**
-     * The error is ignored: interstitialAd keeps its value and launchTargetActivity is not called.
-     */
+    // Ad failed to show: forget it and go on to the chosen screen.
     @Override
     public void b(z1.a_2 adError) {
+        screen.interstitialAd = null;
+        screen.launchTargetActivity();
     }
 }

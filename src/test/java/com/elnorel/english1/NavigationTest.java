@@ -77,6 +77,21 @@ public class NavigationTest {
         }
     }
 
+    @Test
+    public void anAdThatFailsToShowStillOpensTheChosenScreen() throws Exception {
+        Object[][] cases = {{MainScreen.class, R.id.button, MainModul1.class}, {MainModul1.class, R.id.button7, MainPdfview.class},
+                {MainModul2.class, R.id.button10, MainPdfview.class}, {MainModul3.class, R.id.button13, MainPdfview.class},
+                {MainModul4.class, R.id.button21, MainPdfview.class}, {MainModul5.class, R.id.button26, MainPdfview.class}};
+        for (Object[] each : cases) {
+            Activity screen = open((Class<? extends Activity>) each[0]).get();
+            java.lang.reflect.Field field = screen.getClass().getField("interstitialAd");
+            Object shownAd = field.get(screen);
+            click(screen, (int) each[1], true);
+            field.set(screen, shownAd);
+            assertEquals(((Class<?>) each[2]).getName(), click(screen, (int) each[1], true).getComponent().getClassName());
+        }
+    }
+
     static Intent select(Activity screen, int item) {
         screen.onOptionsItemSelected(new RoboMenuItem(item));
         return shadowOf(screen).getNextStartedActivity();
@@ -87,7 +102,7 @@ public class NavigationTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("إنجليزي الصف الأول", send.getStringExtra(Intent.EXTRA_SUBJECT));
-        assertEquals("\nتطبيق رائع لمادة الإنجليزي الصف الأول \n\nhttps://play.google.com/store/apps/details?id=english1",
+        assertEquals("\nتطبيق رائع لمادة الإنجليزي الصف الأول \n\nhttps://play.google.com/store/apps/details?id=com.elnorel.english1",
                 send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
