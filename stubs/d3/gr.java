@@ -1,9 +1,9 @@
 package d3;
 
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 import java.util.ArrayList;
 import java.util.List;
-
-import loading.LoadCallback;
 
 /**
  * Stand-in for the ads SDK's listener that the service tells when its initialisation ends: it
@@ -18,7 +18,7 @@ public class gr {
     }
 
     public void a() {
-        List<LoadCallback> waiting = new ArrayList<>();
+        List<OnInitializationCompleteListener> waiting = new ArrayList<>();
         synchronized (a.b) {
             a.d = false;
             a.e = true;
@@ -28,8 +28,8 @@ public class gr {
             }
             a.a.clear();
         }
-        for (LoadCallback callback : waiting) {
-            callback.onLoadComplete(a.g);
+        for (OnInitializationCompleteListener callback : waiting) {
+            callback.onInitializationComplete(a.g);
         }
     }
 }

@@ -2,11 +2,10 @@ package d3;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 import java.util.ArrayList;
-
-import loading.LoadCallback;
-
-import z1.n_2;
 
 /**
  * Stand-in for the ads SDK's settings manager: one instance holding the request configuration,
@@ -15,14 +14,14 @@ import z1.n_2;
 public class hr {
     public static hr h;
 
-    public final ArrayList<LoadCallback> a = new ArrayList<>();
+    public final ArrayList<OnInitializationCompleteListener> a = new ArrayList<>();
     public final Object b = new Object();
     public dq c;
     /** Initialisation is running. */
     public boolean d;
     /** Initialisation has ended. */
     public boolean e;
-    public n_2 f = new n_2(-1, -1, null, new ArrayList<>());
+    public RequestConfiguration f = new RequestConfiguration(-1, -1, null, new ArrayList<>());
     public bp0 g;
 
     public static synchronized hr b() {

@@ -1,19 +1,19 @@
 package d3;
 
-import loading.LoadCallback;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /** Stand-in for the ads SDK's task that hands the initialisation status to one listener. */
 public class r3 implements Runnable {
     public final hr a;
-    public final LoadCallback b;
+    public final OnInitializationCompleteListener b;
 
-    public r3(hr a, LoadCallback b) {
+    public r3(hr a, OnInitializationCompleteListener b) {
         this.a = a;
         this.b = b;
     }
 
     @Override
     public void run() {
-        b.onLoadComplete(a.g);
+        b.onInitializationComplete(a.g);
     }
 }

@@ -1,12 +1,12 @@
 package d3;
 
-import z1.n_2;
+import com.google.android.gms.ads.RequestConfiguration;
 
 /** Stand-in for the ads SDK's request configuration parcel sent to the service. */
 public class tr {
-    public final n_2 a;
+    public final RequestConfiguration a;
 
-    public tr(n_2 a) {
+    public tr(RequestConfiguration a) {
         this.a = a;
     }
 }

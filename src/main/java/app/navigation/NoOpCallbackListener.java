@@ -1,20 +1,17 @@
 package app.navigation;
 
-import com.elnorel.english1.MainActivity;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import loading.LoadCallback;
-import loading.LoadResult;
-
-public final class NoOpCallbackListener implements LoadCallback {
+public final class NoOpCallbackListener implements OnInitializationCompleteListener {
 
     /**
      * Holds no state, so this one shared instance can serve every caller.
      */
     public static final NoOpCallbackListener instance = new NoOpCallbackListener();
 
-    // Nothing to do once loading completes.
+    // Nothing to do once initialisation completes.
     @Override
-    public final void onLoadComplete(LoadResult result) {
-        int flag = MainActivity.initFlag;
+    public final void onInitializationComplete(InitializationStatus status) {
     }
 }

@@ -22,7 +22,7 @@ import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.rendering.ImageType;
 import org.apache.pdfbox.rendering.PDFRenderer;
 
-import u1.a_2;
+import com.github.barteksc.pdfviewer.source.AssetSource;
 
 /**
  * Stand-in for the PDF viewer library's view. The library draws through a native renderer; this
@@ -34,11 +34,11 @@ public class PDFView extends View {
     /** Pixels per PDF point at which pages are rendered. */
     static final float RENDER_SCALE = 2f;
 
-    public final GestureHandler n;
+    public final GestureHandler gestureHandler;
     /** Annotations are rendered. */
-    public boolean a0;
+    public boolean annotationRendering;
     /** Pages are drawn smoothly when scaled. */
-    public boolean b0;
+    public boolean antialiasing;
     boolean swipeVertical;
     int spacing;
     int pageColor = Color.WHITE;
@@ -50,7 +50,7 @@ public class PDFView extends View {
 
     public PDFView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        n = new GestureHandler(context);
+        gestureHandler = new GestureHandler(context);
     }
 
     public static void a(PDFView view, Object listener) {
@@ -74,18 +74,18 @@ public class PDFView extends View {
     public static void i(PDFView view, Object listener) {
     }
 
-    public static void k(PDFView view, Object scrollHandle) {
+    public static void setScrollHandle(PDFView view, Object scrollHandle) {
     }
 
-    public static void b(PDFView view, int spacing) {
+    public static void setSpacing(PDFView view, int spacing) {
         view.spacing = spacing;
     }
 
-    public static void c(PDFView view, int pageColor) {
+    public static void setPageColor(PDFView view, int pageColor) {
         view.pageColor = pageColor;
     }
 
-    public static void j(PDFView view, int defaultPage) {
+    public static void setDefaultPage(PDFView view, int defaultPage) {
         view.defaultPage = defaultPage;
     }
 
@@ -94,7 +94,7 @@ public class PDFView extends View {
     }
 
     /** Drops the pages shown so far. */
-    public void v() {
+    public void recycle() {
         for (Bitmap page : pages) {
             page.recycle();
         }
@@ -103,12 +103,12 @@ public class PDFView extends View {
         invalidate();
     }
 
-    void load(b_2 configurator) {
-        v();
+    void load(Configurator configurator) {
+        recycle();
         try (InputStream in = configurator.source.a(getContext());
              PDDocument document = Loader.loadPDF(in.readAllBytes(), configurator.password)) {
             PDFRenderer renderer = new PDFRenderer(document);
-            renderer.setAnnotationsFilter(annotation -> a0);
+            renderer.setAnnotationsFilter(annotation -> annotationRendering);
             for (int index = 0; index < document.getNumberOfPages(); index++) {
                 BufferedImage image = renderer.renderImage(index, RENDER_SCALE, ImageType.ARGB);
                 int width = image.getWidth();
@@ -148,8 +148,8 @@ public class PDFView extends View {
             int start = (int) pageStart(defaultPage);
             scrollTo(swipeVertical ? 0 : start, swipeVertical ? start : 0);
         }
-        paint.setAntiAlias(b0);
-        paint.setFilterBitmap(b0);
+        paint.setAntiAlias(antialiasing);
+        paint.setFilterBitmap(antialiasing);
         float width = getWidth() * zoom;
         float start = 0;
         for (Bitmap page : pages) {
@@ -165,16 +165,16 @@ public class PDFView extends View {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        return n.j.onTouchEvent(event) || super.onTouchEvent(event);
+        return gestureHandler.gestureDetector.onTouchEvent(event) || super.onTouchEvent(event);
     }
 
-    /** Scrolls by the gesture; double taps, when l is on, switch between one and two widths. */
+    /** Scrolls by the gesture; double taps, when doubleTapEnabled is on, switch between one and two widths. */
     public class GestureHandler extends GestureDetector.SimpleOnGestureListener {
-        public final GestureDetector j;
-        public boolean l;
+        public final GestureDetector gestureDetector;
+        public boolean doubleTapEnabled;
 
         GestureHandler(Context context) {
-            j = new GestureDetector(context, this);
+            gestureDetector = new GestureDetector(context, this);
         }
 
         @Override
@@ -195,7 +195,7 @@ public class PDFView extends View {
 
         @Override
         public boolean onDoubleTap(MotionEvent event) {
-            if (!l) {
+            if (!doubleTapEnabled) {
                 return false;
             }
             zoom = zoom == 1f ? 2f : 1f;
@@ -214,12 +214,12 @@ public class PDFView extends View {
     }
 
     /** Holds a document's source and password until the view loads it. */
-    public class b_2 {
-        final a_2 source;
+    public class Configurator {
+        final AssetSource source;
         final String password;
-        public int b;
+        public int spacing;
 
-        public b_2(a_2 source, String password) {
+        public Configurator(AssetSource source, String password) {
             this.source = source;
             this.password = password;
         }

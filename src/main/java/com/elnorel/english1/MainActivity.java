@@ -8,6 +8,8 @@ import android.os.RemoteException;
 import app.navigation.ActivityToScreenRunnable;
 import app.navigation.NoOpCallbackListener;
 
+import com.google.android.gms.ads.RequestConfiguration;
+
 import d3.bp0;
 import d3.da0;
 import d3.dq;
@@ -26,8 +28,6 @@ import g2.h1_2;
 
 import java.util.List;
 
-import z1.n_2;
-
 /**
  * Launch screen. It rates ad requests "G", starts ad SDK initialisation once, and posts
  * ActivityToScreenRunnable after a delay.
@@ -41,33 +41,35 @@ public class MainActivity extends i_2
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        n_2 config = hr.b().f;
+        RequestConfiguration config = hr.b().f;
         config.getClass();
         // The builder starts as a full copy of the current configuration, then "G" and two 1s
         // override it. The list is replaced by the current one, or left empty when that is null.
-        n_2.a_2 builder = new n_2.a_2();
-        builder.b(config.a);
-        builder.c(config.b);
-        builder.a(config.c);
-        List list = config.d;
-        builder.d.clear();
+        RequestConfiguration.Builder builder = new RequestConfiguration.Builder();
+        builder.setTagForChildDirectedTreatment(config.tagForChildDirectedTreatment);
+        builder.setTagForUnderAgeOfConsent(config.tagForUnderAgeOfConsent);
+        builder.setMaxAdContentRating(config.maxAdContentRating);
+        List list = config.testDeviceIds;
+        builder.testDeviceIds.clear();
         if (list != null) {
-            builder.d.addAll(list);
+            builder.testDeviceIds.addAll(list);
         }
-        builder.a("G");
-        builder.c(1);
-        builder.b(1);
-        n_2 newConfig = new n_2(builder.a, builder.b, builder.c, builder.d);
+        builder.setMaxAdContentRating("G");
+        builder.setTagForUnderAgeOfConsent(1);
+        builder.setTagForChildDirectedTreatment(1);
+        RequestConfiguration newConfig = new RequestConfiguration(builder.tagForChildDirectedTreatment,
+                builder.tagForUnderAgeOfConsent, builder.maxAdContentRating, builder.testDeviceIds);
         hr settingsManager = hr.b();
         settingsManager.getClass();
         // The swap happens under lock b. The service hears about it only if it already exists and
-        // field a or b changed. Otherwise the init branch below pushes the stored config.
+        // either tag changed. Otherwise the init branch below pushes the stored config.
         synchronized (settingsManager.b) {
-            n_2 oldConfig = settingsManager.f;
+            RequestConfiguration oldConfig = settingsManager.f;
             settingsManager.f = newConfig;
             dq service = settingsManager.c;
             if (service != null) {
-                if (oldConfig.a != newConfig.a || oldConfig.b != newConfig.b) {
+                if (oldConfig.tagForChildDirectedTreatment != newConfig.tagForChildDirectedTreatment
+                        || oldConfig.tagForUnderAgeOfConsent != newConfig.tagForUnderAgeOfConsent) {
                     try {
                         service.a1(new tr(newConfig));
                     } catch (RemoteException e) {
@@ -98,9 +100,9 @@ public class MainActivity extends i_2
                     initManager.c.b2(new w10());
                     initManager.c.i();
                     initManager.c.X0(null, new b3.b_2<>(null));
-                    n_2 currentConfig = initManager.f;
-                    // -1 in both fields counts as unset, so nothing is sent.
-                    if (currentConfig.a != -1 || currentConfig.b != -1) {
+                    RequestConfiguration currentConfig = initManager.f;
+                    // -1 in both tags counts as unset, so nothing is sent.
+                    if (currentConfig.tagForChildDirectedTreatment != -1 || currentConfig.tagForUnderAgeOfConsent != -1) {
                         try {
                             initManager.c.a1(new tr(currentConfig));
                         } catch (RemoteException e) {

@@ -11,6 +11,10 @@ import android.widget.Button;
 import android.widget.Toast;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.navigation.MainModul1Pdf11Listener;
 import app.navigation.MainModul1Pdf12Listener;
@@ -19,15 +23,13 @@ import app.navigation.MainModul1Pdf14Listener;
 
 import f.i_2;
 
-import z1.j_2;
-
 /**
  * Module 1 screen with four PDF buttons. A fresh interstitial is requested in onCreate and again
  * on every onResume.
  */
 public class MainModul1 extends i_2
 {
-    public h2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public static final int DEFAULT_VALUE = 0;
 
     @Override
@@ -103,13 +105,13 @@ public class MainModul1 extends i_2
         // Every request asks for "G"-rated content through the AdMobAdapter extras, the same
         // rating MainActivity sets app-wide.
         extras1.putString("max_ad_content_rating", "G");
-        z1.e_2.a_2 requestBuilder = new z1.e_2.a_2();
-        requestBuilder.a((Class<Object>) (Class) AdMobAdapter.class, extras1);
-        z1.e_2 request = new z1.e_2(requestBuilder);
-        h2.a_2.a(this, getString(R.string.Inter_ID), request, new h2.b_2()
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        requestBuilder.addNetworkExtrasBundle(AdMobAdapter.class, extras1);
+        AdRequest request = new AdRequest(requestBuilder);
+        InterstitialAd.load(this, getString(R.string.Inter_ID), request, new InterstitialAdLoadCallback()
         {
             @Override
-            public void a(j_2 loadAdError)
+            public void onAdFailedToLoad(LoadAdError loadAdError)
             {
                 // A failed load leaves interstitialAd null, so callers must null-check before
                 // showing an ad.
@@ -117,10 +119,10 @@ public class MainModul1 extends i_2
             }
 
             @Override
-            public void b(h2.a_2 ad)
+            public void onAdLoaded(InterstitialAd ad)
             {
                 interstitialAd = ad;
-                interstitialAd.b(new Modul1AdCallback(MainModul1.this));
+                interstitialAd.setFullScreenContentCallback(new Modul1AdCallback(MainModul1.this));
             }
         });
     }

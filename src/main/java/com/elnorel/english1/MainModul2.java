@@ -11,6 +11,10 @@ import android.widget.Button;
 import android.widget.Toast;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.navigation.MainModul2Pdf21Listener;
 import app.navigation.MainModul2Pdf22Listener;
@@ -19,15 +23,13 @@ import app.navigation.MainModul2Pdf24Listener;
 
 import f.i_2;
 
-import z1.j_2;
-
 /**
  * Module 2 screen with four PDF buttons. An interstitial is requested in onCreate and again each
  * time the screen resumes.
  */
 public class MainModul2 extends i_2
 {
-    public h2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public static final int DEFAULT_VALUE = 0;
 
     @Override
@@ -103,13 +105,13 @@ public class MainModul2 extends i_2
             // Each request carries a "G" content-rating limit in the AdMobAdapter extras,
             // consistent with the app-wide setting in MainActivity.
             extras1.putString("max_ad_content_rating", "G");
-            z1.e_2.a_2 requestBuilder = new z1.e_2.a_2();
-            requestBuilder.a((Class<Object>) (Class) AdMobAdapter.class, extras1);
-            z1.e_2 request = new z1.e_2(requestBuilder);
-            h2.a_2.a(this, getString(R.string.Inter_ID), request, new h2.b_2()
+            AdRequest.Builder requestBuilder = new AdRequest.Builder();
+            requestBuilder.addNetworkExtrasBundle(AdMobAdapter.class, extras1);
+            AdRequest request = new AdRequest(requestBuilder);
+            InterstitialAd.load(this, getString(R.string.Inter_ID), request, new InterstitialAdLoadCallback()
             {
                 @Override
-                public void a(j_2 loadAdError)
+                public void onAdFailedToLoad(LoadAdError loadAdError)
                 {
                     // interstitialAd is null after any failed load, so it must be checked before
                     // use.
@@ -117,10 +119,10 @@ public class MainModul2 extends i_2
                 }
 
                 @Override
-                public void b(h2.a_2 ad)
+                public void onAdLoaded(InterstitialAd ad)
                 {
                     interstitialAd = ad;
-                    interstitialAd.b(new Modul2AdCallback(MainModul2.this));
+                    interstitialAd.setFullScreenContentCallback(new Modul2AdCallback(MainModul2.this));
                 }
             });
     }

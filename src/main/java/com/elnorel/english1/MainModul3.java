@@ -11,6 +11,10 @@ import android.widget.Button;
 import android.widget.Toast;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.navigation.MainModul3Pdf31Listener;
 import app.navigation.MainModul3Pdf32Listener;
@@ -19,15 +23,13 @@ import app.navigation.MainModul3Pdf34Listener;
 
 import f.i_2;
 
-import z1.j_2;
-
 /**
  * Module 3 screen with four PDF buttons. A new interstitial is requested in onCreate and again on
  * every onResume.
  */
 public class MainModul3 extends i_2
 {
-    public h2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public static final int DEFAULT_VALUE = 0;
 
     @Override
@@ -103,23 +105,23 @@ public class MainModul3 extends i_2
             // "G" caps the content rating for this request through the AdMobAdapter extras,
             // matching the rating set globally in MainActivity.
             extras1.putString("max_ad_content_rating", "G");
-            z1.e_2.a_2 requestBuilder = new z1.e_2.a_2();
-            requestBuilder.a((Class<Object>) (Class) AdMobAdapter.class, extras1);
-            z1.e_2 request = new z1.e_2(requestBuilder);
-            h2.a_2.a(this, getString(R.string.Inter_ID), request, new h2.b_2()
+            AdRequest.Builder requestBuilder = new AdRequest.Builder();
+            requestBuilder.addNetworkExtrasBundle(AdMobAdapter.class, extras1);
+            AdRequest request = new AdRequest(requestBuilder);
+            InterstitialAd.load(this, getString(R.string.Inter_ID), request, new InterstitialAdLoadCallback()
             {
                 @Override
-                public void a(j_2 loadAdError)
+                public void onAdFailedToLoad(LoadAdError loadAdError)
                 {
                     // On failure interstitialAd becomes null, so any show must check for null first.
                     interstitialAd = null;
                 }
 
                 @Override
-                public void b(h2.a_2 ad)
+                public void onAdLoaded(InterstitialAd ad)
                 {
                     interstitialAd = ad;
-                    interstitialAd.b(new Modul3AdCallback(MainModul3.this));
+                    interstitialAd.setFullScreenContentCallback(new Modul3AdCallback(MainModul3.this));
                 }
             });
     }

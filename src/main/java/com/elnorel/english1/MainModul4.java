@@ -10,6 +10,10 @@ import android.widget.Button;
 import android.widget.Toast;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import f.i_2;
 
@@ -18,8 +22,6 @@ import app.navigation.MainModul4Pdf111Listener;
 import app.navigation.MainModul4Pdf112Listener;
 import app.navigation.MainModul4Pdf113Listener;
 import app.navigation.MainModul4PdfRev4Listener;
-
-import z1.j_2;
 
 /**
  * Module screen with five buttons, each bound to its own listener. It also owns one interstitial
@@ -30,9 +32,9 @@ public class MainModul4 extends i_2 {
 
     /**
      * Null until a load succeeds. It is set back to null on load failure or by
-     * Modul4AdCallback.c() and b().
+     * Modul4AdCallback's onAdShowedFullScreenContent() and onAdFailedToShowFullScreenContent().
      */
-    public h2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     /**
      * Read by launchTargetActivity, so it must hold a fully qualified class name before that runs.
      */
@@ -52,26 +54,26 @@ public class MainModul4 extends i_2 {
         // AdMob extra that limits ads to the general-audience rating.
         extras.putString("max_ad_content_rating", "G");
 
-        z1.e_2.a_2 builder = new z1.e_2.a_2();
-        builder.a(AdMobAdapter.class, extras);
-        z1.e_2 adRequest = new z1.e_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        builder.addNetworkExtrasBundle(AdMobAdapter.class, extras);
+        AdRequest adRequest = new AdRequest(builder);
 
 
 
-        h2.a_2.a(
+        InterstitialAd.load(
                 this, getString(R.string.Inter_ID), adRequest,
-                new h2.b_2() {
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(j_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b(h2.a_2 ad) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         interstitialAd = ad;
                         // Attaches the callback that clears this field and opens the chosen screen
                         // once the ad ends.
-                        interstitialAd.b(new Modul4AdCallback(MainModul4.this));
+                        interstitialAd.setFullScreenContentCallback(new Modul4AdCallback(MainModul4.this));
 
                     }
                 });

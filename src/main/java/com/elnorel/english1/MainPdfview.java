@@ -2,14 +2,18 @@ package com.elnorel.english1;
 
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.Toast;
 
+import com.github.barteksc.pdfviewer.LoadRunnable;
 import com.github.barteksc.pdfviewer.PDFView;
+import com.github.barteksc.pdfviewer.source.AssetSource;
 import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import f.i_2;
@@ -27,7 +31,7 @@ public class MainPdfview extends i_2 {
 
 
 
-        PDFView mPDFView = (PDFView)findViewById(R.id.pdfView);
+        PDFView mPDFView = findViewById(R.id.pdfView);
         // The intent must carry extras; without them getExtras() returns null and this line
         // throws.
         String keyName = getIntent().getExtras().getString("keyName");
@@ -36,12 +40,12 @@ public class MainPdfview extends i_2 {
         adView = findViewById(R.id.adView);
 
 
-        // The keyName string is handed to u1.a_2 unchanged, and an unknown name is not checked
+        // The keyName string is handed to AssetSource unchanged, and an unknown name is not checked
         // here.
-        PDFView.b_2 confpdf = mPDFView.new b_2   (new u1.a_2(keyName),null);
-        // This value is passed on to PDFView.b further down.
-        confpdf.b= 10;
-        mPDFView.v();
+        PDFView.Configurator confpdf = mPDFView.new Configurator(new AssetSource(keyName), null);
+        // This value is passed on to PDFView.setSpacing further down.
+        confpdf.spacing = 10;
+        mPDFView.recycle();
         PDFView.a(mPDFView, null);
         PDFView.d(mPDFView, null);
         PDFView.e(mPDFView, null);
@@ -50,31 +54,31 @@ public class MainPdfview extends i_2 {
         PDFView.h(mPDFView, null);
         PDFView.i(mPDFView, null);
 
-        mPDFView.n.l=true;
-        mPDFView.n.j.setOnDoubleTapListener(mPDFView.n);
+        mPDFView.gestureHandler.doubleTapEnabled = true;
+        mPDFView.gestureHandler.gestureDetector.setOnDoubleTapListener(mPDFView.gestureHandler);
 
-        PDFView.j(mPDFView, 0);
+        PDFView.setDefaultPage(mPDFView, 0);
         // Pages scroll top to bottom.
         mPDFView.setSwipeVertical(true);
-        mPDFView.a0=false;
-        PDFView.k(mPDFView, null);
-        mPDFView.b0=true;
-        PDFView.b(mPDFView, confpdf.b);
-        PDFView.c(mPDFView, -1);
+        mPDFView.annotationRendering = false;
+        PDFView.setScrollHandle(mPDFView, null);
+        mPDFView.antialiasing = true;
+        PDFView.setSpacing(mPDFView, confpdf.spacing);
+        PDFView.setPageColor(mPDFView, Color.WHITE);
         // Queued on the UI thread, so it runs after onCreate returns, when every setting above is
         // already applied.
-        mPDFView.post(new com.github.barteksc.pdfviewer.a_2(confpdf));
+        mPDFView.post(new LoadRunnable(confpdf));
 
         Bundle extras = new Bundle();
         // Same general-audience AdMob rating as the interstitial requests.
         extras.putString("max_ad_content_rating", "G");
 
-        z1.e_2.a_2 builder1 = new z1.e_2.a_2();
-        builder1.a(AdMobAdapter.class, extras);
-        z1.e_2 adReques11t = new z1.e_2(builder1);
+        AdRequest.Builder builder1 = new AdRequest.Builder();
+        builder1.addNetworkExtrasBundle(AdMobAdapter.class, extras);
+        AdRequest adRequest = new AdRequest(builder1);
 
         // The banner is requested once per creation; nothing reloads it on resume.
-        adView.a(adReques11t);
+        adView.loadAd(adRequest);
 
 
     }

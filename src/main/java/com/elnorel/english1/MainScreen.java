@@ -11,6 +11,10 @@ import android.widget.Button;
 import android.widget.Toast;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import f.i_2;
 
@@ -23,8 +27,6 @@ import app.navigation.MainScreenToggleListener;
 import app.navigation.MainScreenActionListener;
 import app.navigation.MainScreenAltListener;
 
-import z1.j_2;
-
 /**
  * Start screen whose eight buttons route to the modules and other actions. The interstitial is
  * reloaded each time the screen becomes visible.
@@ -33,9 +35,10 @@ public class MainScreen extends i_2 {
 
 
     /**
-     * Null until a load succeeds. It is cleared on load failure and by ScreenAdCallback.c() and b().
+     * Null until a load succeeds. It is cleared on load failure and by ScreenAdCallback's
+     * onAdShowedFullScreenContent() and onAdFailedToShowFullScreenContent().
      */
-    public h2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     /**
      * Must hold a fully qualified activity class name before launchTargetActivity runs.
      */
@@ -51,26 +54,26 @@ public class MainScreen extends i_2 {
         // AdMob extra that limits ads to the general-audience rating.
         extras.putString("max_ad_content_rating", "G");
 
-        z1.e_2.a_2 builder = new z1.e_2.a_2();
-        builder.a(AdMobAdapter.class, extras);
-        z1.e_2 adRequest = new z1.e_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        builder.addNetworkExtrasBundle(AdMobAdapter.class, extras);
+        AdRequest adRequest = new AdRequest(builder);
 
 
 
-        h2.a_2.a(
+        InterstitialAd.load(
                 this, getString(R.string.Inter_ID), adRequest,
-                new h2.b_2() {
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(j_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b(h2.a_2 ad) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         interstitialAd = ad;
                         // Attaches the callback that clears this field and opens targetClassName
                         // once the ad ends.
-                        interstitialAd.b(new ScreenAdCallback(MainScreen.this));
+                        interstitialAd.setFullScreenContentCallback(new ScreenAdCallback(MainScreen.this));
 
                     }
                 });

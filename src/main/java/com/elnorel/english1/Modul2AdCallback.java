@@ -1,8 +1,9 @@
 package com.elnorel.english1;
 
-import z1.i_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public class Modul2AdCallback extends i_2 {
+public class Modul2AdCallback extends FullScreenContentCallback {
     public final MainModul2 module;
 
     public Modul2AdCallback(MainModul2 module) {
@@ -11,17 +12,17 @@ public class Modul2AdCallback extends i_2 {
 
     // Ad released: forget it.
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         module.interstitialAd = null;
     }
     // Ad finished: go on to the chosen screen.
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         module.openTargetActivity();
     }
     // Ad failed to show: forget it and go on to the chosen screen.
     @Override
-    public void b(z1.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         module.interstitialAd = null;
         module.openTargetActivity();
     }

@@ -1,8 +1,9 @@
 package com.elnorel.english1;
 
-import z1.i_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public class ScreenAdCallback extends i_2 {
+public class ScreenAdCallback extends FullScreenContentCallback {
     public final MainScreen screen;
 
     public ScreenAdCallback(MainScreen screen) {
@@ -11,17 +12,17 @@ public class ScreenAdCallback extends i_2 {
 
     // Ad released: forget it.
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         screen.interstitialAd = null;
     }
     // Ad finished: go on to the chosen screen.
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         screen.launchTargetActivity();
     }
     // Ad failed to show: forget it and go on to the chosen screen.
     @Override
-    public void b(z1.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         screen.interstitialAd = null;
         screen.launchTargetActivity();
     }

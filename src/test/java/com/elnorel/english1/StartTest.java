@@ -37,9 +37,9 @@ public class StartTest {
     public void splashConfiguresAdsInitialisesOnceAndOpensMainScreen() {
         MainActivity splash = Robolectric.buildActivity(MainActivity.class).create().get();
         hr manager = hr.b();
-        assertEquals("G", manager.f.c);
-        assertEquals(1, manager.f.a);
-        assertEquals(1, manager.f.b);
+        assertEquals("G", manager.f.maxAdContentRating);
+        assertEquals(1, manager.f.tagForChildDirectedTreatment);
+        assertEquals(1, manager.f.tagForUnderAgeOfConsent);
         dq service = manager.c;
         assertSame(manager.f, service.config.a);
         assertTrue(service.initialised);

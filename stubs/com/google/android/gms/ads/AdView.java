@@ -4,17 +4,17 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import z1.e_2;
+import com.google.android.gms.ads.AdRequest;
 
 /** Stand-in for the ads SDK's banner view: it keeps the request it is given and shows no ad. */
 public class AdView extends View {
-    public e_2 request;
+    public AdRequest request;
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void a(e_2 request) {
+    public void loadAd(AdRequest request) {
         this.request = request;
     }
 }

@@ -1,4 +1,4 @@
-package u1;
+package com.github.barteksc.pdfviewer.source;
 
 import android.content.Context;
 
@@ -6,10 +6,10 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /** Stand-in for the PDF viewer library's asset source: opens the named file from the app's assets. */
-public class a_2 {
+public class AssetSource {
     public final String name;
 
-    public a_2(String name) {
+    public AssetSource(String name) {
         this.name = name;
     }
 

@@ -1,4 +1,4 @@
-package z1;
+package com.google.android.gms.ads;
 
 import android.os.Bundle;
 
@@ -6,17 +6,17 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Stand-in for the ads SDK's ad request: the extras given for each adapter class. */
-public class e_2 {
+public class AdRequest {
     public final Map<Class<?>, Bundle> extras;
 
-    public e_2(a_2 builder) {
+    public AdRequest(Builder builder) {
         this.extras = new HashMap<>(builder.extras);
     }
 
-    public static class a_2 {
+    public static class Builder {
         final Map<Class<?>, Bundle> extras = new HashMap<>();
 
-        public a_2 a(Class<?> adapter, Bundle bundle) {
+        public Builder addNetworkExtrasBundle(Class<?> adapter, Bundle bundle) {
             extras.put(adapter, bundle);
             return this;
         }
