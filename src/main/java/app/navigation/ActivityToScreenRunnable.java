@@ -16,7 +16,6 @@ public final class ActivityToScreenRunnable implements Runnable {
     @Override
     public final void run() {
         Activity current = this.activity;
-        int flag = MainActivity.initFlag;
         current.startActivity(new Intent(current, MainScreen.class));
         // Finishing right after starting MainScreen removes this activity from the back stack, so
         // Back skips it.

@@ -17,7 +17,6 @@ public final class MainScreenActionListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         MainScreen scr = this.screen;
-        int flag = MainScreen.defaultFlag;
         scr.shareApp();
     }
 }

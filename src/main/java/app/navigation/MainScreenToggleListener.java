@@ -17,7 +17,6 @@ public final class MainScreenToggleListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         MainScreen scr = this.screen;
-        int flag = MainScreen.defaultFlag;
         scr.openStoreLink(true);
     }
 }
