@@ -7,7 +7,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.widget.Button;
 import android.widget.Toast;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
@@ -136,10 +135,10 @@ public class MainModul1 extends i_2
         // overwrites interstitialAd.
         loadInterstitial();
 
-        ((Button) findViewById(R.id.button7)).setOnClickListener(new MainModul1Pdf11Listener(this));
-        ((Button) findViewById(R.id.button8)).setOnClickListener(new MainModul1Pdf12Listener(this));
-        ((Button) findViewById(R.id.button9)).setOnClickListener(new MainModul1Pdf13Listener(this));
-        ((Button) findViewById(R.id.button16)).setOnClickListener(new MainModul1Pdf14Listener(this));
+        findViewById(R.id.button7).setOnClickListener(new MainModul1Pdf11Listener(this));
+        findViewById(R.id.button8).setOnClickListener(new MainModul1Pdf12Listener(this));
+        findViewById(R.id.button9).setOnClickListener(new MainModul1Pdf13Listener(this));
+        findViewById(R.id.button16).setOnClickListener(new MainModul1Pdf14Listener(this));
     }
 
 

@@ -7,7 +7,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.widget.Button;
 import android.widget.Toast;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
@@ -136,10 +135,10 @@ public class MainModul2 extends i_2
         // whichever succeeds last wins.
         loadInterstitial();
 
-        ((Button) findViewById(R.id.button10)).setOnClickListener(new MainModul2Pdf21Listener(this));
-        ((Button) findViewById(R.id.button11)).setOnClickListener(new MainModul2Pdf22Listener(this));
-        ((Button) findViewById(R.id.button12)).setOnClickListener(new MainModul2Pdf23Listener(this));
-        ((Button) findViewById(R.id.button17)).setOnClickListener(new MainModul2Pdf24Listener(this));
+        findViewById(R.id.button10).setOnClickListener(new MainModul2Pdf21Listener(this));
+        findViewById(R.id.button11).setOnClickListener(new MainModul2Pdf22Listener(this));
+        findViewById(R.id.button12).setOnClickListener(new MainModul2Pdf23Listener(this));
+        findViewById(R.id.button17).setOnClickListener(new MainModul2Pdf24Listener(this));
     }
 
     @Override

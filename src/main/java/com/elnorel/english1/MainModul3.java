@@ -7,7 +7,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.widget.Button;
 import android.widget.Toast;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
@@ -135,10 +134,10 @@ public class MainModul3 extends i_2
         // replaces interstitialAd.
         loadInterstitial();
 
-        ((Button) findViewById(R.id.button13)).setOnClickListener(new MainModul3Pdf31Listener(this));
-        ((Button) findViewById(R.id.button14)).setOnClickListener(new MainModul3Pdf32Listener(this));
-        ((Button) findViewById(R.id.button15)).setOnClickListener(new MainModul3Pdf33Listener(this));
-        ((Button) findViewById(R.id.button18)).setOnClickListener(new MainModul3Pdf34Listener(this));
+        findViewById(R.id.button13).setOnClickListener(new MainModul3Pdf31Listener(this));
+        findViewById(R.id.button14).setOnClickListener(new MainModul3Pdf32Listener(this));
+        findViewById(R.id.button15).setOnClickListener(new MainModul3Pdf33Listener(this));
+        findViewById(R.id.button18).setOnClickListener(new MainModul3Pdf34Listener(this));
     }
 
     @Override

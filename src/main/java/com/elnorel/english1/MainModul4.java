@@ -86,15 +86,15 @@ public class MainModul4 extends i_2 {
 
         // onResume runs right after this and loads again, so the first start issues two requests.
         loadInterstitialAd();
-        Button b1= (Button)findViewById(R.id.button21);
+        Button b1= findViewById(R.id.button21);
         b1.setOnClickListener(new MainModul4Pdf110Listener(this));
-        Button b2= (Button)findViewById(R.id.button22);
+        Button b2= findViewById(R.id.button22);
         b2.setOnClickListener(new MainModul4Pdf111Listener(this));
-        Button b3= (Button)findViewById(R.id.button23);
+        Button b3= findViewById(R.id.button23);
         b3.setOnClickListener(new MainModul4Pdf112Listener(this));
-        Button b4= (Button)findViewById(R.id.button24);
+        Button b4= findViewById(R.id.button24);
         b4.setOnClickListener(new MainModul4Pdf113Listener(this));
-        Button b5= (Button)findViewById(R.id.button25);
+        Button b5= findViewById(R.id.button25);
         b5.setOnClickListener(new MainModul4PdfRev4Listener(this));
 
     }

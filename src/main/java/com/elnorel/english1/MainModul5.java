@@ -86,19 +86,19 @@ public class MainModul5 extends i_2 {
 
         // onResume runs right after this and loads again, so the first start issues two requests.
         loadInterstitialAd();
-        Button b1= (Button)findViewById(R.id.button26);
+        Button b1= findViewById(R.id.button26);
         b1.setOnClickListener(new MainModul5Pdf114Listener(this));
 
-        Button b2= (Button)findViewById(R.id.button27);
+        Button b2= findViewById(R.id.button27);
         b2.setOnClickListener(new MainModul5Pdf115Listener(this));
 
-        Button b3= (Button)findViewById(R.id.button28);
+        Button b3= findViewById(R.id.button28);
         b3.setOnClickListener(new MainModul5Pdf116Listener(this));
 
-        Button b4= (Button)findViewById(R.id.button29);
+        Button b4= findViewById(R.id.button29);
         b4.setOnClickListener(new MainModul5Pdf117Listener(this));
 
-        Button b5= (Button)findViewById(R.id.button30);
+        Button b5= findViewById(R.id.button30);
         b5.setOnClickListener(new MainModul5PdfRev5Listener(this));
 
 

@@ -90,29 +90,29 @@ public class MainScreen extends i_2 {
         setContentView( R.layout.activity_main_screen);
 
 
-        Button b1= (Button)findViewById(R.id.button);
+        Button b1= findViewById(R.id.button);
         b1.setOnClickListener(new MainScreenModul1Listener(this));
 
-        Button b2= (Button)findViewById(R.id.button2);
+        Button b2= findViewById(R.id.button2);
         b2.setOnClickListener(new MainScreenModul2Listener(this));
 
-        Button b3= (Button)findViewById(R.id.button3);
+        Button b3= findViewById(R.id.button3);
         b3.setOnClickListener(new MainScreenModul3Listener(this));
 
-        Button b4= (Button)findViewById(R.id.button19);
+        Button b4= findViewById(R.id.button19);
         b4.setOnClickListener(new MainScreenModul4Listener(this));
 
-        Button b5= (Button)findViewById(R.id.button20);
+        Button b5= findViewById(R.id.button20);
         b5.setOnClickListener(new MainScreenModul5Listener(this));
 
 
-        Button b6= (Button)findViewById(R.id.button4);
+        Button b6= findViewById(R.id.button4);
         b6.setOnClickListener(new MainScreenActionListener(this));
 
-        Button b7= (Button)findViewById(R.id.button5);
+        Button b7= findViewById(R.id.button5);
         b7.setOnClickListener(new MainScreenToggleListener(this));
 
-        Button b8= (Button)findViewById(R.id.button6);
+        Button b8= findViewById(R.id.button6);
         b8.setOnClickListener(new MainScreenAltListener(this));
 
     }
