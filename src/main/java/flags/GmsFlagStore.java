@@ -56,7 +56,7 @@ public final class GmsFlagStore implements u80, ls0, cn0, tl1, zr1, va1, rb1 {
             // returns false.
             Context prefsContext = j_2.a(context);
             if (prefsContext != null) {
-                sharedPreferences = prefsContext.getSharedPreferences("google_ads_flags", 0);
+                sharedPreferences = prefsContext.getSharedPreferences("google_ads_flags", Context.MODE_PRIVATE);
             }
         } catch (Throwable th) {
             // The failure is logged and swallowed, so this constructor never throws.
@@ -84,7 +84,7 @@ public final class GmsFlagStore implements u80, ls0, cn0, tl1, zr1, va1, rb1 {
             for (jr1 entry : entries) {
                 View entryView = entry.e();
                 // Below API 19 the attachment check is skipped and the view counts as attached.
-                if (entryView != null && (Build.VERSION.SDK_INT >= 19 ? entryView.isAttachedToWindow() : true) && entryView.isShown()) {
+                if (entryView != null && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT ? entryView.isAttachedToWindow() : true) && entryView.isShown()) {
                     View view2 = entryView;
                     while (view2 != null) {
                         // One fully transparent ancestor skips the whole entry. The walk ends at
@@ -102,11 +102,11 @@ public final class GmsFlagStore implements u80, ls0, cn0, tl1, zr1, va1, rb1 {
                         // strictly higher Z, so equal Z keeps discovery order. Existing Z [0, 4]
                         // plus a new root at Z 2 gives [0, 2, 4]. Below API 21 every Z is 0, so
                         // the order is discovery order.
-                        float rootZ = Build.VERSION.SDK_INT >= 21 ? rootView.getZ() : 0.0f;
+                        float rootZ = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ? rootView.getZ() : 0.0f;
                         int size = arrayList.size();
                         while (size > 0) {
                             View view3 = (View) arrayList.get(size - 1);
-                            float otherZ = Build.VERSION.SDK_INT >= 21 ? view3.getZ() : 0.0f;
+                            float otherZ = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ? view3.getZ() : 0.0f;
                             if (!(otherZ > rootZ)) {
                                 break;
                             }
