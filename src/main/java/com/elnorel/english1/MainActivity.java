@@ -22,7 +22,7 @@ import d3.to;
 import d3.tr;
 import d3.w10;
 
-import f.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import g2.h1_2;
 
@@ -32,7 +32,7 @@ import java.util.List;
  * Launch screen. It rates ad requests "G", starts ad SDK initialisation once, and posts
  * ActivityToScreenRunnable after a delay.
  */
-public class MainActivity extends i_2
+public class MainActivity extends AppCompatActivity
 {
     public static final int initFlag = 0;
 

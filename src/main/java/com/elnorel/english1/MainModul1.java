@@ -20,13 +20,13 @@ import app.navigation.MainModul1Pdf12Listener;
 import app.navigation.MainModul1Pdf13Listener;
 import app.navigation.MainModul1Pdf14Listener;
 
-import f.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Module 1 screen with four PDF buttons. A fresh interstitial is requested in onCreate and again
  * on every onResume.
  */
-public class MainModul1 extends i_2
+public class MainModul1 extends AppCompatActivity
 {
     public InterstitialAd interstitialAd;
     public static final int DEFAULT_VALUE = 0;

@@ -20,13 +20,13 @@ import app.navigation.MainModul2Pdf22Listener;
 import app.navigation.MainModul2Pdf23Listener;
 import app.navigation.MainModul2Pdf24Listener;
 
-import f.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Module 2 screen with four PDF buttons. An interstitial is requested in onCreate and again each
  * time the screen resumes.
  */
-public class MainModul2 extends i_2
+public class MainModul2 extends AppCompatActivity
 {
     public InterstitialAd interstitialAd;
     public static final int DEFAULT_VALUE = 0;

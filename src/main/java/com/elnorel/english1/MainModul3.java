@@ -20,13 +20,13 @@ import app.navigation.MainModul3Pdf32Listener;
 import app.navigation.MainModul3Pdf33Listener;
 import app.navigation.MainModul3Pdf34Listener;
 
-import f.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Module 3 screen with four PDF buttons. A new interstitial is requested in onCreate and again on
  * every onResume.
  */
-public class MainModul3 extends i_2
+public class MainModul3 extends AppCompatActivity
 {
     public InterstitialAd interstitialAd;
     public static final int DEFAULT_VALUE = 0;

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import f.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.navigation.MainModul4Pdf110Listener;
 import app.navigation.MainModul4Pdf111Listener;
@@ -27,7 +27,7 @@ import app.navigation.MainModul4PdfRev4Listener;
  * Module screen with five buttons, each bound to its own listener. It also owns one interstitial
  * ad slot, which the ad callbacks clear.
  */
-public class MainModul4 extends i_2 {
+public class MainModul4 extends AppCompatActivity {
 
 
     /**

@@ -16,13 +16,13 @@ import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import f.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one PDF named by the launching intent's "keyName" extra, with a banner ad on the same
  * screen.
  */
-public class MainPdfview extends i_2 {
+public class MainPdfview extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -2,12 +2,12 @@ package com.elnorel.english1;
 
 import android.os.Bundle;
 
-import f.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Privacy-policy screen that every screen's pp_item opens: a plain statement of what the app keeps.
  */
-public class MainPp extends i_2 {
+public class MainPp extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import f.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.navigation.MainScreenModul1Listener;
 import app.navigation.MainScreenModul2Listener;
@@ -31,7 +31,7 @@ import app.navigation.MainScreenAltListener;
  * Start screen whose eight buttons route to the modules and other actions. The interstitial is
  * reloaded each time the screen becomes visible.
  */
-public class MainScreen extends i_2 {
+public class MainScreen extends AppCompatActivity {
 
 
     /**
