@@ -85,15 +85,15 @@ public final class GmsFlagStore implements u80, ls0, cn0, tl1, zr1, va1, rb1 {
                 View entryView = entry.e();
                 // Below API 19 the attachment check is skipped and the view counts as attached.
                 if (entryView != null && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT ? entryView.isAttachedToWindow() : true) && entryView.isShown()) {
-                    View view2 = entryView;
-                    while (view2 != null) {
+                    View ancestor = entryView;
+                    while (ancestor != null) {
                         // One fully transparent ancestor skips the whole entry. The walk ends at
                         // the first parent that is not a View.
-                        if (view2.getAlpha() == 0.0f) {
+                        if (ancestor.getAlpha() == 0.0f) {
                             continue outer;
                         }
-                        ViewParent parent = view2.getParent();
-                        view2 = parent instanceof View ? (View) parent : null;
+                        ViewParent parent = ancestor.getParent();
+                        ancestor = parent instanceof View ? (View) parent : null;
                     }
                     View rootView = entryView.getRootView();
                     if (rootView != null && !identityHashMap.containsKey(rootView)) {
@@ -105,8 +105,8 @@ public final class GmsFlagStore implements u80, ls0, cn0, tl1, zr1, va1, rb1 {
                         float rootZ = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ? rootView.getZ() : 0.0f;
                         int size = arrayList.size();
                         while (size > 0) {
-                            View view3 = (View) arrayList.get(size - 1);
-                            float otherZ = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ? view3.getZ() : 0.0f;
+                            View other = (View) arrayList.get(size - 1);
+                            float otherZ = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ? other.getZ() : 0.0f;
                             if (!(otherZ > rootZ)) {
                                 break;
                             }
@@ -119,11 +119,11 @@ public final class GmsFlagStore implements u80, ls0, cn0, tl1, zr1, va1, rb1 {
         }
         int size2 = arrayList.size();
         for (int index = 0; index < size2; index++) {
-            View view4 = (View) arrayList.get(index);
+            View root = (View) arrayList.get(index);
             // value must be a zr1 (or null) here. Each root is passed in ascending Z order with
             // the same json.
             zr1 childProcessor = (zr1) this.value;
-            ((ms1) processor).a(view4, childProcessor, json);
+            ((ms1) processor).a(root, childProcessor, json);
         }
     }
 
