@@ -34,8 +34,6 @@ import java.util.List;
  */
 public class MainActivity extends AppCompatActivity
 {
-    public static final int initFlag = 0;
-
     @Override
     public void onCreate(Bundle savedInstanceState)
     {

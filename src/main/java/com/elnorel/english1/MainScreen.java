@@ -44,7 +44,6 @@ public class MainScreen extends AppCompatActivity {
      */
     public  String targetClassName;
 
-    public final static int defaultFlag=0;
     @Override
     public void onStart() {
         super.onStart();

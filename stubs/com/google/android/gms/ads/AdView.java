@@ -4,8 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.google.android.gms.ads.AdRequest;
-
 /** Stand-in for the ads SDK's banner view: it keeps the request it is given and shows no ad. */
 public class AdView extends View {
     public AdRequest request;
